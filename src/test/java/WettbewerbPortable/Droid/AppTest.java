@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import md537142247f13dfbf9b620b5a268cb3f5e.MainActivity;
@@ -63,7 +64,7 @@ public class AppTest
 		Activity activity = Robolectric.buildActivity (MainActivity.class).setup ().get ();
 		Calendar now = Calendar.getInstance ();
 		assertTrue (Start.select (activity, "Uhrzeit"));
-		Start.screen (activity);
+		shadowOf (Looper.getMainLooper ()).idle ();
 		TimePickerDialog dialog = Start.openTimePicker ();
 		ShadowTimePickerDialog shadow = shadowOf (dialog);
 		assertEquals (now.get (Calendar.HOUR_OF_DAY), shadow.getHourOfDay ());
